@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10566 = new class_2248(class_4970.class_2251.method_9637(class_3614.SOIL).method_9626(class_2498.GRAVEL).method_9629(0.5f, 0.5f));
+}
